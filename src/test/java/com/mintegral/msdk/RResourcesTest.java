@@ -164,7 +164,7 @@ public class RResourcesTest {
         assertEquals(0f, translationX(stay, stay.getDuration() / 2), 0f);
     }
 
-    /** Whether a new Activity in the theme has a translucent window, no title and the full screen. */
+    /** The window flags a new Activity in the theme reads: translucent, no title, full screen. */
     private static TypedArray window(int theme) {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         activity.setTheme(theme);
